@@ -1,0 +1,6 @@
+package net.mcreator.qwerysswords.item;
+
+import net.minecraft.world.item.Item;
+
+public class GilderNetheriteSwordItem extends Item {
+}
